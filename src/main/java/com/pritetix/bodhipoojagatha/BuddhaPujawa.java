@@ -80,10 +80,7 @@ public class BuddhaPujawa extends Activity{
 	      public void onClick(View v) {
 	        // Back goes to BodhiWandana by starting it fresh rather than finishing this screen, so
 	        // the stack grows with each step.
-	        Intent i1 = new Intent(BuddhaPujawa.this,
-	                 BodhiWandana.class);
-	           
-	                startActivity(i1);
+	        startActivity(new Intent(BuddhaPujawa.this, BodhiWandana.class));
 	      }
 	   
 	    });
@@ -93,10 +90,7 @@ public class BuddhaPujawa extends Activity{
 	      @Override
 	      public void onClick(View v) {
 	        // Home opens a new MainMenu instance without clearing the screens above it.
-	        Intent i1 = new Intent(BuddhaPujawa.this,
-	                 MainMenu.class);
-	           
-	                startActivity(i1);
+	        startActivity(new Intent(BuddhaPujawa.this, MainMenu.class));
 	      }
 	   
 	    });
@@ -106,10 +100,7 @@ public class BuddhaPujawa extends Activity{
 	      @Override
 	      public void onClick(View v) {
 	        // Next continues the sequence to Solosmasthana.
-	        Intent i1 = new Intent(BuddhaPujawa.this,
-	                 Solosmasthana.class);
-	           
-	                startActivity(i1);
+	        startActivity(new Intent(BuddhaPujawa.this, Solosmasthana.class));
 	      }
 	   
 	    });
