@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 public class BuddhaPujawa extends Activity{
 	 
-	  private Button button1;
-	  private Button button2;
-	  private Button button3;
+	  private Button backButton;
+	  private Button homeButton;
+	  private Button nextButton;
 	   
 	  @Override
 	  public void onCreate(Bundle savedInstanceState) {
@@ -70,11 +70,11 @@ public class BuddhaPujawa extends Activity{
 	   */
 	  public void addListenerOnButton() {
 	   
-	    button1 = (Button) findViewById(R.id.back);
-	    button2 = (Button) findViewById(R.id.home);
-	    button3 = (Button) findViewById(R.id.next);
+	    backButton = (Button) findViewById(R.id.back);
+	    homeButton = (Button) findViewById(R.id.home);
+	    nextButton = (Button) findViewById(R.id.next);
 	    
-	    button1.setOnClickListener(new View.OnClickListener() {
+	    backButton.setOnClickListener(new View.OnClickListener() {
 	   
 	      @Override
 	      public void onClick(View v) {
@@ -85,7 +85,7 @@ public class BuddhaPujawa extends Activity{
 	   
 	    });
 	    
-	    button2.setOnClickListener(new View.OnClickListener() {
+	    homeButton.setOnClickListener(new View.OnClickListener() {
 		   
 	      @Override
 	      public void onClick(View v) {
@@ -95,7 +95,7 @@ public class BuddhaPujawa extends Activity{
 	   
 	    });
 	    
-	    button3.setOnClickListener(new View.OnClickListener() {
+	    nextButton.setOnClickListener(new View.OnClickListener() {
 			   
 	      @Override
 	      public void onClick(View v) {
